@@ -21,7 +21,7 @@ public abstract class MixinContainerPlayer extends Container {
     // Sends the crafting result slot to the first crafter if it is a server player,
     // then skips the rest of the original method.
     @Inject(
-            method = "onCraftMatrixChanged",
+            method = "func_75130_a",
             at = @At(
                     value = "INVOKE",
                     target = "Ljava/util/List;get(I)Ljava/lang/Object;"

@@ -1,0 +1,4 @@
+// Minecraft stand-in; compile-time only.
+package net.minecraft.inventory;
+
+public class ContainerPlayer extends Container {}

@@ -1,0 +1,8 @@
+// Minecraft stand-in; compile-time only.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    ItemStack func_70301_a(int slot);
+}

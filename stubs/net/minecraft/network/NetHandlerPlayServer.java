@@ -1,0 +1,6 @@
+// Minecraft stand-in; compile-time only.
+package net.minecraft.network;
+
+public class NetHandlerPlayServer {
+    public void func_147359_a(Packet packet) {}
+}
