@@ -1,4 +1,4 @@
-// Minecraft stand-in; compile-time only.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

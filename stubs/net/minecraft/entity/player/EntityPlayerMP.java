@@ -1,4 +1,4 @@
-// Minecraft stand-in; compile-time only.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.Container;
